@@ -1,0 +1,227 @@
+/*
+ * Holds a larger flat table of named int constants in the same form as DrawableResources: only
+ * public static final fields with distinct literal values, with no methods and no mutable state.
+ * It repeats every field of that class under the same names and values. Between them it adds the
+ * button_*, editbox_*, img_*, ios_edit_box_bkg, rect_* and scrollbar_* entries. The values rise
+ * strictly in the alphabetical order of the names, in four unbroken runs, so each number
+ * identifies exactly one field here.
+ */
+package c.e.a;
+
+/**
+ * Final and with no declared constructor, so it gets Java's implicit public no-argument
+ * constructor. An instance holds nothing, since all fields are static.
+ */
+public final class DialogDrawableResources {
+
+        /**
+         * Every abc_ field from here to abc_vector_test carries exactly the value of its namesake
+         * in DrawableResources, from 2131099660 up to 2131099743, one per line. Each is a
+         * compile-time constant that is inlined into its readers, so editing one class without the
+         * other leaves compiled code with two different numbers for the same name.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 2131099660;
+    public static final int abc_action_bar_item_background_material = 2131099661;
+    public static final int abc_btn_borderless_material = 2131099662;
+    public static final int abc_btn_check_material = 2131099663;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131099664;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131099665;
+    public static final int abc_btn_colored_material = 2131099666;
+    public static final int abc_btn_default_mtrl_shape = 2131099667;
+    public static final int abc_btn_radio_material = 2131099668;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131099669;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131099670;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131099671;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131099672;
+    public static final int abc_cab_background_internal_bg = 2131099673;
+    public static final int abc_cab_background_top_material = 2131099674;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131099675;
+    public static final int abc_control_background_material = 2131099676;
+    public static final int abc_dialog_material_background = 2131099677;
+    public static final int abc_edit_text_material = 2131099678;
+    public static final int abc_ic_ab_back_material = 2131099679;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131099680;
+    public static final int abc_ic_clear_material = 2131099681;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131099682;
+    public static final int abc_ic_go_search_api_material = 2131099683;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131099684;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131099685;
+    public static final int abc_ic_menu_overflow_material = 2131099686;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131099687;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131099688;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131099689;
+    public static final int abc_ic_search_api_material = 2131099690;
+    /**
+     * The 16dp, 36dp and 48dp suffixes are not numbers the value depends on: the three star fields
+     * hold 2131099691, 2131099692 and 2131099693, one apart each.
+     */
+    public static final int abc_ic_star_black_16dp = 2131099691;
+    public static final int abc_ic_star_black_36dp = 2131099692;
+    public static final int abc_ic_star_black_48dp = 2131099693;
+    public static final int abc_ic_star_half_black_16dp = 2131099694;
+    public static final int abc_ic_star_half_black_36dp = 2131099695;
+    public static final int abc_ic_star_half_black_48dp = 2131099696;
+    public static final int abc_ic_voice_search_api_material = 2131099697;
+    public static final int abc_item_background_holo_dark = 2131099698;
+    public static final int abc_item_background_holo_light = 2131099699;
+    public static final int abc_list_divider_material = 2131099700;
+    public static final int abc_list_divider_mtrl_alpha = 2131099701;
+    public static final int abc_list_focused_holo = 2131099702;
+    public static final int abc_list_longpressed_holo = 2131099703;
+    public static final int abc_list_pressed_holo_dark = 2131099704;
+    public static final int abc_list_pressed_holo_light = 2131099705;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131099706;
+    public static final int abc_list_selector_background_transition_holo_light = 2131099707;
+    public static final int abc_list_selector_disabled_holo_dark = 2131099708;
+    public static final int abc_list_selector_disabled_holo_light = 2131099709;
+    public static final int abc_list_selector_holo_dark = 2131099710;
+    public static final int abc_list_selector_holo_light = 2131099711;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131099712;
+    public static final int abc_popup_background_mtrl_mult = 2131099713;
+    public static final int abc_ratingbar_indicator_material = 2131099714;
+    public static final int abc_ratingbar_material = 2131099715;
+    public static final int abc_ratingbar_small_material = 2131099716;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131099717;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131099718;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131099719;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131099720;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131099721;
+    public static final int abc_seekbar_thumb_material = 2131099722;
+    public static final int abc_seekbar_tick_mark_material = 2131099723;
+    public static final int abc_seekbar_track_material = 2131099724;
+    public static final int abc_spinner_mtrl_am_alpha = 2131099725;
+    public static final int abc_spinner_textfield_background_material = 2131099726;
+    public static final int abc_switch_thumb_material = 2131099727;
+    public static final int abc_switch_track_mtrl_alpha = 2131099728;
+    public static final int abc_tab_indicator_material = 2131099729;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131099730;
+    public static final int abc_text_cursor_material = 2131099731;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131099732;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131099733;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131099734;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131099735;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131099736;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131099737;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131099738;
+    public static final int abc_textfield_default_mtrl_alpha = 2131099739;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131099740;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131099741;
+    public static final int abc_textfield_search_material = 2131099742;
+    /**
+     * This is the last field of the first run. The next field is 2131099749, six higher, and no
+     * field in this class holds 2131099744 through 2131099748.
+     */
+    public static final int abc_vector_test = 2131099743;
+    /**
+     * This run of button_* and editbox_* fields climbs by one for 25 lines, from 2131099749 here
+     * to 2131099773 on editbox_dialog_bkg_ios_dark. None of these names exists in
+     * DrawableResources.
+     */
+    public static final int button_dialog_ios_bottom_dark = 2131099749;
+    public static final int button_dialog_ios_bottom_light = 2131099750;
+    public static final int button_dialog_ios_left_dark = 2131099751;
+    public static final int button_dialog_ios_left_light = 2131099752;
+    public static final int button_dialog_ios_right_dark = 2131099753;
+    public static final int button_dialog_ios_right_light = 2131099754;
+    public static final int button_dialog_ios_top_dark = 2131099755;
+    public static final int button_dialog_ios_top_light = 2131099756;
+    /**
+     * Within each family the _dark field sorts before its _light partner and so takes the lower
+     * value. For example, button_menu_ios_bottom_dark holds 2131099757 and its light form holds
+     * 2131099758.
+     */
+    public static final int button_menu_ios_bottom_dark = 2131099757;
+    public static final int button_menu_ios_bottom_light = 2131099758;
+    public static final int button_menu_ios_center_dark = 2131099759;
+    public static final int button_menu_ios_center_light = 2131099760;
+    public static final int button_menu_ios_dark = 2131099761;
+    public static final int button_menu_ios_light = 2131099762;
+    public static final int button_menu_ios_top_dark = 2131099763;
+    public static final int button_menu_ios_top_light = 2131099764;
+    public static final int button_menu_kongzue = 2131099765;
+    /**
+     * The selectdialog buttons come in pairs of a base name followed by its _dark form. The one
+     * exception is the white entry at 2131099770, which has no _dark partner here.
+     */
+    public static final int button_selectdialog_kongzue_blue = 2131099766;
+    public static final int button_selectdialog_kongzue_blue_dark = 2131099767;
+    public static final int button_selectdialog_kongzue_gray = 2131099768;
+    public static final int button_selectdialog_kongzue_gray_dark = 2131099769;
+    public static final int button_selectdialog_kongzue_white = 2131099770;
+    public static final int editbox_dialog_bkg = 2131099771;
+    public static final int editbox_dialog_bkg_ios = 2131099772;
+    public static final int editbox_dialog_bkg_ios_dark = 2131099773;
+    /**
+     * The values jump here by 230, from 2131099773 to 2131100003. img_notification_ios and
+     * ios_edit_box_bkg then form a two-field run that ends at 2131100004.
+     */
+    public static final int img_notification_ios = 2131100003;
+    public static final int ios_edit_box_bkg = 2131100004;
+    /**
+     * A jump of five follows, to 2131100009. From here to the end the values climb by one on every
+     * line, 43 fields through 2131100051, and the notification fields in this stretch match
+     * DrawableResources name for name and value for value.
+     */
+    public static final int notification_action_background = 2131100009;
+    public static final int notification_bg = 2131100010;
+    public static final int notification_bg_low = 2131100011;
+    public static final int notification_bg_low_normal = 2131100012;
+    public static final int notification_bg_low_pressed = 2131100013;
+    public static final int notification_bg_normal = 2131100014;
+    public static final int notification_bg_normal_pressed = 2131100015;
+    public static final int notification_icon_background = 2131100016;
+    public static final int notification_template_icon_bg = 2131100017;
+    public static final int notification_template_icon_low_bg = 2131100018;
+    public static final int notification_tile_bg = 2131100019;
+    public static final int notify_panel_notification_icon_bg = 2131100020;
+    /**
+     * The rect_* and scrollbar_* fields, 2131100021 through 2131100049, take exactly the 29
+     * numbers that DrawableResources skips between notify_panel_notification_icon_bg and
+     * tooltip_frame_dark. That is why this run stays unbroken here while the other class jumps by
+     * 30.
+     */
+    public static final int rect_bottom_dialog = 2131100021;
+    public static final int rect_dark = 2131100022;
+    public static final int rect_dialog_ios_bottom_press_dark = 2131100023;
+    public static final int rect_dialog_ios_bottom_press_light = 2131100024;
+    public static final int rect_dialog_ios_top_press_dark = 2131100025;
+    public static final int rect_dialog_ios_top_press_light = 2131100026;
+    public static final int rect_ios_edit_box_bkg_focus = 2131100027;
+    public static final int rect_ios_edit_box_bkg_normal = 2131100028;
+    public static final int rect_light = 2131100029;
+    public static final int rect_menu_bkg_ios = 2131100030;
+    public static final int rect_menu_ios_bottom_press_dark = 2131100031;
+    public static final int rect_menu_ios_bottom_press_light = 2131100032;
+    /**
+     * Unlike its neighbours, this field has no _dark or _light pair. It sits at 2131100033,
+     * between the bottom press fields and the plain press fields, purely by alphabetical order.
+     */
+    public static final int rect_menu_ios_center_press = 2131100033;
+    public static final int rect_menu_ios_press_dark = 2131100034;
+    public static final int rect_menu_ios_press_light = 2131100035;
+    public static final int rect_menu_ios_top_press_dark = 2131100036;
+    public static final int rect_menu_ios_top_press_light = 2131100037;
+    public static final int rect_selectdialog_ios_bkg_dark = 2131100038;
+    public static final int rect_selectdialog_ios_bkg_light = 2131100039;
+    public static final int rect_selectdialog_ios_left = 2131100040;
+    public static final int rect_selectdialog_ios_left_press_dark = 2131100041;
+    public static final int rect_selectdialog_ios_left_press_light = 2131100042;
+    public static final int rect_selectdialog_ios_right = 2131100043;
+    public static final int rect_selectdialog_ios_right_press_dark = 2131100044;
+    public static final int rect_selectdialog_ios_right_press_light = 2131100045;
+    /**
+     * The alphabetical rule shows again here: rect_selectdialog_* fields, up to 2131100045, come
+     * before rect_share_* at 2131100046 because "se" sorts before "sh".
+     */
+    public static final int rect_share_material_bkg = 2131100046;
+    public static final int rect_share_material_tab = 2131100047;
+    public static final int scrollbar_vertical_track = 2131100048;
+    public static final int scrollbar_vertical_track_dark = 2131100049;
+    /**
+     * Both tooltip_frame fields match DrawableResources exactly. They end this table at
+     * 2131100051, the highest value in either class, so a field appended after them needs a larger
+     * value to keep the order ascending.
+     */
+    public static final int tooltip_frame_dark = 2131100050;
+    public static final int tooltip_frame_light = 2131100051;
+}
